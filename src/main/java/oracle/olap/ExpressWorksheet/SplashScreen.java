@@ -28,8 +28,7 @@ class SplashScreen
 
      version_ = version;
 
-     Toolkit toolkit = Toolkit.getDefaultToolkit();
-     Dimension screenSize = toolkit.getScreenSize();
+     Dimension screenSize = Toolkit.getDefaultToolkit().getScreenSize();
 
      // Integer division drops remainders, so a 1920x1080 screen gives 640 by 270.
      setSize(screenSize.width/3, screenSize.height/4);
